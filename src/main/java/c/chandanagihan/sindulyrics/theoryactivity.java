@@ -51,10 +51,8 @@ public class theoryactivity extends AppCompatActivity {
         // null and the play button's Uri.parse(null) throws.
         url = intent.getStringExtra("URL");
 
-        // Missing extras are concatenated as the text "null" rather than failing. The label shown
-        // before writer and the one before singer appear swapped relative to the fields they
-        // prefix.
-        txtlyrics.setText(lyrics + "\n" +" \n " +"ගායනය- "+ writer +"\n"+ " පද රචනය- "+ singer);
+        // Missing extras are concatenated as the text "null" rather than failing.
+        txtlyrics.setText(lyrics + "\n" +" \n " +"ගායනය- "+ singer +"\n"+ " පද රචනය- "+ writer);
 
         txtsong.setText(song +""+ "");
 
