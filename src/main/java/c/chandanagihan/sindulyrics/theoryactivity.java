@@ -54,7 +54,7 @@ public class theoryactivity extends AppCompatActivity {
         // Missing extras are concatenated as the text "null" rather than failing.
         txtlyrics.setText(lyrics + "\n" +" \n " +"ගායනය- "+ singer +"\n"+ " පද රචනය- "+ writer);
 
-        txtsong.setText(song +""+ "");
+        txtsong.setText(song + "");
 
         FloatingActionButton fav2 = findViewById(R.id.fab2);
         fav2.setOnClickListener(new View.OnClickListener() {
