@@ -91,8 +91,7 @@ public class theoryactivity extends AppCompatActivity {
             view = this.getWindow().getDecorView().getRootView();
             Admob.createloadBanner1(this.getApplicationContext(),view);
             mAdView = (AdView)findViewById(R.id.adview1);
-            AdRequest adRequest = new AdRequest.Builder().build();
-            mAdView.loadAd(adRequest);
+            mAdView.loadAd(new AdRequest.Builder().build());
 
         }catch(Exception e){
             e.printStackTrace();
